@@ -1,0 +1,42 @@
+package net.mcreator.tools;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEmeraldPic extends tools.ModElement {
+	@GameRegistry.ObjectHolder("tools:emeraldpic")
+	public static final Item block = null;
+	public MCreatorEmeraldPic(tools instance) {
+		super(instance);
+		// Material arguments are harvest level 2, 3000 uses, efficiency 9, damage 1 and
+		// enchantability 7.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPIC", 2, 3000, 9f, 1f, 7)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the value 2 put for "pickaxe" never reaches the
+				// caller.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpic").setRegistryName("emeraldpic").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+    public void registerModels(ModelRegistryEvent event) {
+		// The model name must equal the registry name emeraldpic, with the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:emeraldpic", "inventory"));
+	}
+}
