@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real game: only what the tools mod and its host call.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	/** "domain:path"; without a domain, "minecraft". */
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		field_110626_a = colon < 0 ? "minecraft" : location.substring(0, colon);
+		field_110625_b = location.substring(colon + 1);
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+}
