@@ -17,10 +17,6 @@ public class EntityPlayer extends EntityLivingBase {
 		this.name = name;
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
 	}
