@@ -182,9 +182,11 @@ public class Loader {
 				for (ItemStack stack : inventory.field_70462_a)
 					if (!stack.func_190926_b())
 						out.add(stack.toString());
-				for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-					if (!inventory.func_70440_f(slot.func_188454_b()).func_190926_b())
-						out.add(inventory.func_70440_f(slot.func_188454_b()) + " (worn, " + slot + ")");
+				for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+					ItemStack worn = inventory.func_70440_f(slot.func_188454_b());
+					if (!worn.func_190926_b())
+						out.add(worn + " (worn, " + slot + ")");
+				}
 				break;
 			case "use": {
 				Item item = item(words[1]);
