@@ -25,10 +25,10 @@ public class MCreatorEmeraldShovel extends tools.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 3000, 9f, 1f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the value put for "spade" never reaches the
+				// Only the key set is returned, so the value put for "shovel" never reaches the
 				// caller.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

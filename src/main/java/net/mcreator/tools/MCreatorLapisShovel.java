@@ -29,9 +29,9 @@ public class MCreatorLapisShovel extends tools.ModElement {
 		// material. Harvest level 1, 400 uses, efficiency 7, damage 1, enchantability 40.
 		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 1, 400, 7f, 1f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The class key is "spade", and only the key set is returned.
+				// The class key is "shovel", and only the key set is returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -69,7 +69,7 @@ public class ToolsTest {
 	@Test
 	public void emeraldAndLapisToolClassesAndSlots() throws Exception {
 		Loader loader = new Loader(Side.SERVER);
-		String[][] tools = { { "hoe", "hoe" }, { "pic", "pickaxe" }, { "shovel", "spade" }, { "sword", "sword" } };
+		String[][] tools = { { "hoe", "hoe" }, { "pic", "pickaxe" }, { "shovel", "shovel" }, { "sword", "sword" } };
 		String[][] armour = { { "helmet", "HEAD" }, { "body", "CHEST" }, { "legs", "LEGS" }, { "boots", "FEET" } };
 		for (String kind : new String[] { "emerald", "lapis" }) {
 			for (String[] tool : tools)
