@@ -18,7 +18,7 @@ public class MCreatorCreationTab extends tools.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCreation.block, (int) (1));
+			return new ItemStack(MCreatorCreation.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -30,51 +30,51 @@ public class MCreatorFireImmune extends tools.ModElement {
 		// particles.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, false, false));
 		}
 		// Slots 0 to 3 are compared with obsidian boots, legs, body and helmet, and all four must
 		// match. Non-players are compared using the empty stack.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0)
+						? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 						: ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.boots, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.boots, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1)
+								? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 								: ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.legs, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.legs, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2)
+								? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
 								: ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.body, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.body, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3)
+								? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 								: ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.helmet, (int) (1))).func_77973_b())) {
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorObsidianArmour.helmet, 1)).func_77973_b())) {
 			// The second effect lasts 2 ticks at amplifier 1, so it lapses unless this runs again
 			// within 2 ticks.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 1, false, false));
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class MCreatorGlasses extends tools.ModElement {
 				0, null, 0);
 		// Only the helmet supplier is added, and it is built only when called.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("glasseshelmet").setRegistryName("glasseshelmet").func_77637_a((CreativeTabs.field_78040_i)));
+				.func_77655_b("glasseshelmet").setRegistryName("glasseshelmet").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,13 +37,13 @@ public class MCreatorLapisArmour extends tools.ModElement {
 		// slot, e.g. helmet 11×25 = 275, chest 16×25 = 400.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper
 				.addArmorMaterial("LAPISARMOUR", "tools:****", 25, new int[] { 2, 5, 6, 2 }, 40, null, 0.1F);
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapisarmourhelmet").setRegistryName("lapisarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lapisarmourbody").setRegistryName("lapisarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lapisarmourlegs").setRegistryName("lapisarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lapisarmourboots").setRegistryName("lapisarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -27,7 +27,7 @@ public class MCreatorLapisHoe extends tools.ModElement {
 		super(instance);
 		// The material is made inside the supplier, so each call adds another LAPISHOE material.
 		// Harvest level 1, 500 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 500, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 500, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read.
 				HashMap ret = new HashMap();

@@ -27,7 +27,7 @@ public class MCreatorLapisPic extends tools.ModElement {
 		super(instance);
 		// The material is made inside the supplier, so each call adds another LAPISPIC material.
 		// Harvest level 1, 700 uses, efficiency 6, damage 3, enchantability 40.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPIC", 1, 700, 6f, 3f, 40)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPIC", 1, 700, 6f, 3f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read.
 				HashMap ret = new HashMap();

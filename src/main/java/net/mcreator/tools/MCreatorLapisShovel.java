@@ -27,7 +27,7 @@ public class MCreatorLapisShovel extends tools.ModElement {
 		super(instance);
 		// The material is made inside the supplier, so each call adds another LAPISSHOVEL
 		// material. Harvest level 1, 400 uses, efficiency 7, damage 1, enchantability 40.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 1, 400, 7f, 1f, 40)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 1, 400, 7f, 1f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The class key is "shovel", and only the key set is returned.
 				HashMap ret = new HashMap();

@@ -27,7 +27,7 @@ public class MCreatorLapisSword extends tools.ModElement {
 		super(instance);
 		// The material is made inside the supplier, so each call adds another LAPISSWORD material.
 		// Harvest level 1, 600 uses, efficiency 4, damage 2, enchantability 40.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 1, 600, 4f, 2f, 40)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 1, 600, 4f, 2f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", 1);

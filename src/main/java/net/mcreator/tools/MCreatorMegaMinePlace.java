@@ -52,39 +52,39 @@ public class MCreatorMegaMinePlace extends tools.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// fill a 3x3x3 cube below the position, then place a block on top
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z - 1)), Blocks.field_150335_W.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z + 1)), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 2, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 2, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 2, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 2, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 2, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 2, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 2, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 2, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 2, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 3, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 3, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 3, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y - 3, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 3, z), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 3, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y - 3, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 3, z - 1), Blocks.field_150335_W.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 3, z + 1), Blocks.field_150335_W.func_176223_P(), 3);
 		// This block goes two levels above the cube's top layer. For y = 64 the cube spans 61 to
 		// 63 and this block sits at 65.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150456_au.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150456_au.func_176223_P(), 3);
 		// consume one item from players not in creative mode
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorMegaMine.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(MCreatorMegaMine.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorNightVision extends tools.ModElement {
 		// last 10 seconds (200 ticks), in which night vision flickers.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0, false, false));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MCreatorNightVisionGoggles extends tools.ModElement {
 		// 50 gives the helmet 11×50 = 550 uses, with toughness 0.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper
 				.addArmorMaterial("NIGHTVISIONGOGGLES", "tools:************", 50, new int[] { 2, 5, 6, 1 }, 1, null, 0F);
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -52,7 +52,7 @@ public class MCreatorNightVisionGoggles extends tools.ModElement {
 				$_dependencies.put("entity", entity);
 				MCreatorNightVision.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("nightvisiongoggleshelmet").setRegistryName("nightvisiongoggleshelmet")
+		}.func_77655_b("nightvisiongoggleshelmet").setRegistryName("nightvisiongoggleshelmet")
 				.func_77637_a(CreativeTabs.field_78040_i));
 	}
 

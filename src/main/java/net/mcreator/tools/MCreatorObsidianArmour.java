@@ -37,7 +37,7 @@ public class MCreatorObsidianArmour extends tools.ModElement {
 		// gives helmet 11×40 = 440 and chest 16×40 = 640 uses; enchantability 10, toughness 2.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper
 				.addArmorMaterial("OBSIDIANARMOUR", "tools:obsidianarmour", 40, new int[] { 3, 6, 8, 3 }, 10, null, 2F);
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -45,12 +45,12 @@ public class MCreatorObsidianArmour extends tools.ModElement {
 				$_dependencies.put("entity", entity);
 				MCreatorFireImmune.executeProcedure($_dependencies);
 			}
-		}).func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
+		}.func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianarmourbody").setRegistryName("obsidianarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianarmourlegs").setRegistryName("obsidianarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianarmourboots").setRegistryName("obsidianarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
