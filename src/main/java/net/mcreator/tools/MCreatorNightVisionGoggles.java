@@ -44,9 +44,6 @@ public class MCreatorNightVisionGoggles extends tools.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" is passed, so the procedure gets no world or coordinates.
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
