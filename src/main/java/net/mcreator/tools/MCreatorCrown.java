@@ -30,10 +30,10 @@ public class MCreatorCrown extends tools.ModElement {
 		super(instance);
 		// Reductions are ordered feet, legs, chest, head, so the helmet gets 4. A durability
 		// factor of 100 gives the helmet 11 × 100 = 1100 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "tools:********", 100, new int[] { 2, 5, 6, 4 }, 20,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CROWN", "tools:********", 100, new int[] { 2, 5, 6, 4 }, 20,
 				null, 0);
 		// The supplier builds the helmet only when it is called. Only the helmet is added here.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crownhelmet").setRegistryName("crownhelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

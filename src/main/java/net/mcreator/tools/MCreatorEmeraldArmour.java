@@ -30,20 +30,20 @@ public class MCreatorEmeraldArmour extends tools.ModElement {
 		super(instance);
 		// A factor of 1000 gives helmet 11000, chest 16000, legs 15000 and boots 13000 uses.
 		// Reductions are ordered feet, legs, chest, head: boots 5, legs 8, chest 9, helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOUR", "tools:**", 1000, new int[] { 5, 8, 9, 6 },
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("EMERALDARMOUR", "tools:**", 1000, new int[] { 5, 8, 9, 6 },
 				11, null, 2.1f);
 		// All four pieces share one material instance. Each item is built only when its supplier
 		// runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmourhelmet").setRegistryName("emeraldarmourhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmourbody").setRegistryName("emeraldarmourbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmourlegs").setRegistryName("emeraldarmourlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmourboots").setRegistryName("emeraldarmourboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

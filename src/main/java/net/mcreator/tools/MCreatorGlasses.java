@@ -30,10 +30,10 @@ public class MCreatorGlasses extends tools.ModElement {
 		super(instance);
 		// A factor of 25 gives the helmet 11 × 25 = 275 uses. Enchantability and toughness are 0,
 		// and the helmet reads the last reduction entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLASSES", "tools:**********", 25, new int[] { 2, 5, 6, 0 },
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("GLASSES", "tools:**********", 25, new int[] { 2, 5, 6, 0 },
 				0, null, 0);
 		// Only the helmet supplier is added, and it is built only when called.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glasseshelmet").setRegistryName("glasseshelmet").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
