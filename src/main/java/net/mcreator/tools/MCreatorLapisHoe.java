@@ -30,7 +30,7 @@ public class MCreatorLapisHoe extends tools.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 500, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

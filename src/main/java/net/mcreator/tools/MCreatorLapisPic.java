@@ -30,7 +30,7 @@ public class MCreatorLapisPic extends tools.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPIC", 1, 700, 6f, 3f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorLapisShovel extends tools.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 1, 400, 7f, 1f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The class key is "shovel", and only the key set is returned.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}

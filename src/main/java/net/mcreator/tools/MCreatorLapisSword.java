@@ -29,7 +29,7 @@ public class MCreatorLapisSword extends tools.ModElement {
 		// Harvest level 1, 600 uses, efficiency 4, damage 2, enchantability 40.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 1, 600, 4f, 2f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
