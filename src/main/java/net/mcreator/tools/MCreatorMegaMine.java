@@ -31,13 +31,13 @@ public class MCreatorMegaMine extends tools.ModElement {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 					float hitX, float hitY, float hitZ) {
 				// The procedure unboxes x, y and z, so they go in as Integers.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				MCreatorMegaMinePlace.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorMegaMinePlace.executeProcedure(dependencies);
 				return EnumActionResult.SUCCESS;
 			}
 		}.func_77655_b("megamine").setRegistryName("megamine").func_77637_a(CreativeTabs.field_78037_j));

@@ -45,9 +45,9 @@ public class MCreatorNightVisionGoggles extends tools.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// Only "entity" is passed, so the procedure gets no world or coordinates.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorNightVision.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNightVision.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nightvisiongoggleshelmet").setRegistryName("nightvisiongoggleshelmet")
 				.func_77637_a(CreativeTabs.field_78040_i));
