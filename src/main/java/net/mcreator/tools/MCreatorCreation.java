@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCreation extends tools.ModElement {
 	@GameRegistry.ObjectHolder("tools:creation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCreation(tools instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorCreation extends tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:creation", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:creation", "inventory"));
 	}
 }

@@ -12,13 +12,13 @@ public class MCreatorCreationTab extends tools.ModElement {
 
 	/**
 	 * A single static tab, created when the class loads. Its icon is a one-item stack of
-	 * MCreatorCreation.block.
+	 * MCreatorCreation.item.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabcreationtab") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCreation.block, 1);
+			return new ItemStack(MCreatorCreation.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

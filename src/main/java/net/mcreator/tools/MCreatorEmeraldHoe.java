@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldHoe extends tools.ModElement {
 	@GameRegistry.ObjectHolder("tools:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldHoe(tools instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 3000 uses, efficiency 4, damage 5 and
@@ -36,7 +36,7 @@ public class MCreatorEmeraldHoe extends tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
     public void registerModels(ModelRegistryEvent event) {
-		// Runs client-side only. The block field must already hold the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:emeraldhoe", "inventory"));
+		// Runs client-side only. The item field must already hold the injected item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:emeraldhoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldPic extends tools.ModElement {
 	@GameRegistry.ObjectHolder("tools:emeraldpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPic(tools instance) {
 		super(instance);
 		// Material arguments are harvest level 2, 3000 uses, efficiency 9, damage 1 and
@@ -37,6 +37,6 @@ public class MCreatorEmeraldPic extends tools.ModElement {
 	@Override
     public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name emeraldpic, with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:emeraldpic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:emeraldpic", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldShovel extends tools.ModElement {
 	@GameRegistry.ObjectHolder("tools:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(tools instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 3000 uses, efficiency 9, damage 1 and
@@ -37,6 +37,6 @@ public class MCreatorEmeraldShovel extends tools.ModElement {
 	@Override
     public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name emeraldshovel, with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:emeraldshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldSword extends tools.ModElement {
 	@GameRegistry.ObjectHolder("tools:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldSword(tools instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 2000 uses, efficiency 4, damage 5 and
@@ -37,6 +37,6 @@ public class MCreatorEmeraldSword extends tools.ModElement {
 	@Override
     public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name emeraldsword, with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:emeraldsword", "inventory"));
 	}
 }

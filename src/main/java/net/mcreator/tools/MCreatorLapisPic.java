@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLapisPic extends tools.ModElement {
 
 	@GameRegistry.ObjectHolder("tools:lapispic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisPic(tools instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorLapisPic extends tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:lapispic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:lapispic", "inventory"));
 	}
 }

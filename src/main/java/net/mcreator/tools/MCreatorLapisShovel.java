@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLapisShovel extends tools.ModElement {
 
 	@GameRegistry.ObjectHolder("tools:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisShovel(tools instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorLapisShovel extends tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:lapisshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:lapisshovel", "inventory"));
 	}
 }

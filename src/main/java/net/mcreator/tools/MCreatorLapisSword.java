@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLapisSword extends tools.ModElement {
 
 	@GameRegistry.ObjectHolder("tools:lapissword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisSword(tools instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorLapisSword extends tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:lapissword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:lapissword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMegaMine extends tools.ModElement {
 	@GameRegistry.ObjectHolder("tools:megamine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMegaMine(tools instance) {
 		super(instance);
@@ -46,6 +46,6 @@ public class MCreatorMegaMine extends tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools:megamine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools:megamine", "inventory"));
 	}
 }

@@ -85,6 +85,6 @@ public class MCreatorMegaMinePlace extends tools.ModElement {
 		// consume one item from players not in creative mode
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorMegaMine.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorMegaMine.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -63,7 +63,7 @@ public class ToolsTest {
 		assertEquals(25, loader.registry.size());
 		assertSame(CommonProxytools.class, tools.proxy.getClass());
 		assertTrue(ModelLoader.customModels.isEmpty());
-		assertSame(loader.registry.get("tools:emeraldhoe"), MCreatorEmeraldHoe.block);
+		assertSame(loader.registry.get("tools:emeraldhoe"), MCreatorEmeraldHoe.item);
 	}
 
 	@Test
